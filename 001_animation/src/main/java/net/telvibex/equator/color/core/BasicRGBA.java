@@ -2,7 +2,6 @@ package net.telvibex.equator.color.core;
 
 import net.telvibex.equator.math.algebra.Theory;
 
-/** Red, green, blue and alpha, each within [0, 1]. */
 public abstract class BasicRGBA<C extends BasicRGBA<C>> {
 	private final double red, green, blue, alpha;
 
@@ -25,7 +24,6 @@ public abstract class BasicRGBA<C extends BasicRGBA<C>> {
 
 	public C transparent() { return of(red, green, blue, 0); }
 
-	/** Each channel moves ratio of the way toward other's. */
 	public C blend(BasicRGBA<?> other, double ratio) {
 		return of(Theory.lerp(red, other.red, ratio), Theory.lerp(green, other.green, ratio), Theory.lerp(blue, other.blue, ratio), Theory.lerp(alpha, other.alpha, ratio));
 	}

@@ -1,0 +1,6 @@
+// Stand-in for the game's vertex formats.
+package net.minecraft;
+
+public class class_290 {
+	public static final class_293 field_1576 = new class_293(), field_1575 = new class_293();
+}
