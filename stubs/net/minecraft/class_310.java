@@ -1,4 +1,4 @@
-// Stand-in for the game client and its window, whose scaled size the start sets.
+// Stand-in for the game client and its window.
 package net.minecraft;
 
 public class class_310 {

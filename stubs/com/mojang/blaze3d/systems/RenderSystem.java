@@ -1,4 +1,4 @@
-// Stand-in for the game's render system: no OpenGL context here.
+// Stand-in for the game's render system.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;

@@ -7,6 +7,7 @@ import net.minecraft.client.main.Main;
 import net.telvibex.equator.animation.ColorAnimator;
 import net.telvibex.equator.visual.color.AccurateColor;
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 public class FlashTest {
 	@Test
@@ -34,5 +35,6 @@ public class FlashTest {
 		assertEquals(0.764D, (strip.get(last).x - strip.get(last - 1).x) / (strip.get(1).x - strip.get(0).x), 0.002D);
 		// Centred, its top left is at x 25, y 49.4 undropped, 289.4 dropped.
 		assertTrue(strip.get(0).x > 0 && strip.get(0).y > 50 && strip.get(0).y < 290);
+		assertEquals(0, GL11.textures);
 	}
 }

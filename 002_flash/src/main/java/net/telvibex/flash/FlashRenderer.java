@@ -77,6 +77,7 @@ public class FlashRenderer {
 		}
 
 		class_286.method_43433(lineBuilder.method_1326());
+		GL11.glDeleteTextures(textureId);
 		RenderSystem.enableCull();
 		matrixStack.method_22909();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's HUD event, whose callbacks the game calls each frame.
+// Stand-in for the mod loader's HUD event.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.ArrayList;
