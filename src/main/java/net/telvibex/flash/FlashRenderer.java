@@ -51,32 +51,32 @@ public class FlashRenderer {
 		matrixStack.method_22905(scalar, scalar, scalar);
 
 		// Border rendering
-		class_287 lineBuilder = class_289.method_1348().method_1349();
+		class_287 bufferBuilder = class_289.method_1348().method_1349();
 		Matrix4f matrix4f = matrixStack.method_23760().method_23761();
 
 		RenderSystem.setShader(class_757::method_34540);
-		lineBuilder.method_1328(class_293.class_5596.field_27382, class_290.field_1576);
+		bufferBuilder.method_1328(class_293.class_5596.field_27382, class_290.field_1576);
 		// The border runs one unit outside the textured shape, leaving a one-unit rim around it.
-		color(lineBuilder, matrix4f, - (width / 2f + 1), - (minHeight / 2f + 1), borderColor);
-		color(lineBuilder, matrix4f, - (minWidth / 2f + 1), height / 2f + 1, borderColor);
-		color(lineBuilder, matrix4f, minWidth / 2f + 1, height / 2f + 1, borderColor);
-		color(lineBuilder, matrix4f, width / 2f + 1, - (minHeight / 2f + 1), borderColor);
-		class_286.method_43433(lineBuilder.method_1326());
+		color(bufferBuilder, matrix4f, - (width / 2f + 1), - (minHeight / 2f + 1), borderColor);
+		color(bufferBuilder, matrix4f, - (minWidth / 2f + 1), height / 2f + 1, borderColor);
+		color(bufferBuilder, matrix4f, minWidth / 2f + 1, height / 2f + 1, borderColor);
+		color(bufferBuilder, matrix4f, width / 2f + 1, - (minHeight / 2f + 1), borderColor);
+		class_286.method_43433(bufferBuilder.method_1326());
 
 		// Culling stays off for the strip and is restored after drawing.
 		RenderSystem.disableCull();
 		RenderSystem.setShader(class_757::method_34543);
 		RenderSystem.setShaderTexture(0, textureId);
-		lineBuilder.method_1328(class_293.class_5596.field_27380, class_290.field_1575);
+		bufferBuilder.method_1328(class_293.class_5596.field_27380, class_290.field_1575);
 
 		for (int y = 0; y < height; y++) {
 			// At t = 0 the row sits at -minHeight/2; as t nears 1 it reaches height/2, matching
 			// the border's edges.
-			textureColor(lineBuilder, matrix4f, (float) - Theory.lerp(width, minWidth, y / height) / 2 , (float) -Theory.lerp(minHeight, height , y / height)/2 + y, 0, y / height, textureColor);
-			textureColor(lineBuilder, matrix4f, (float) Theory.lerp(width, minWidth, y / height) / 2, (float) -Theory.lerp(minHeight, height , y / height)/2 + y, 1, y / height, textureColor);
+			textureColor(bufferBuilder, matrix4f, (float) - Theory.lerp(width, minWidth, y / height) / 2 , (float) -Theory.lerp(minHeight, height , y / height)/2 + y, 0, y / height, textureColor);
+			textureColor(bufferBuilder, matrix4f, (float) Theory.lerp(width, minWidth, y / height) / 2, (float) -Theory.lerp(minHeight, height , y / height)/2 + y, 1, y / height, textureColor);
 		}
 
-		class_286.method_43433(lineBuilder.method_1326());
+		class_286.method_43433(bufferBuilder.method_1326());
 		GL11.glDeleteTextures(textureId);
 		RenderSystem.enableCull();
 		matrixStack.method_22909();
